@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public CreativeTabs tab;
+	public Block(Material material) {}
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the inventory finds an item.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+public class EntityPlayer extends Entity {
+	public Abilities field_71075_bZ = new Abilities();
+	public Inventory field_71071_by = new Inventory();
+	public void func_71016_p() {}
+	public static class Abilities { public boolean field_75101_c; }
+	public static class Inventory extends ArrayList<ItemStack> {
+		public boolean func_70431_c(ItemStack stack) { return stream().anyMatch(s -> s.item == stack.item); }
+	}
+}

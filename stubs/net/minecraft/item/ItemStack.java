@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a block's stack holds its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.Loader;
+
+public class ItemStack {
+	public Item item;
+	public int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block, int count) { this(Loader.items.get(block.registryName), count); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private ASMDataTable asmData;
+	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+	public ASMDataTable getAsmData() { return asmData; }
+}
