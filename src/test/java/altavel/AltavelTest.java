@@ -32,7 +32,9 @@ public class AltavelTest {
 	@Test
 	public void voidChestplateLetsOnlyItsHolderFly() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.add(new ItemStack(ItemVoidchestplate.body, 1));
+		ItemStack worn = new ItemStack(ItemVoidchestplate.body, 1);
+		worn.damage = 1;
+		player.field_71071_by.add(worn);
 		ItemVoidchestplate.body.onArmorTick(null, player, null);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.field_71071_by.clear();

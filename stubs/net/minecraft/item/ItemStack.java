@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class ItemStack {
 	public Item item;
-	public int count;
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public int damage;
+	public ItemStack(Item item, int count) { this.item = item; }
 	public ItemStack(Block block, int count) { this(Loader.items.get(block.registryName), count); }
 }

@@ -47,7 +47,7 @@ public class ProcedureVoidchestplateBodyTickEvent extends ElementsAltavel.ModEle
 		// keeps it true.
 		for (int index0 = 0; index0 < (int) (6666); index0++) {
 
-			if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemVoidchestplate.body, (int) (1))) == false))) {
+			if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemVoidchestplate.body, -1, 0, null) == 0))) {
 
 				if (entity instanceof EntityPlayer) {
 

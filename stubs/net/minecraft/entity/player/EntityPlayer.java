@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends Entity {
@@ -12,6 +13,6 @@ public class EntityPlayer extends Entity {
 	public void func_71016_p() {}
 	public static class Abilities { public boolean field_75101_c; }
 	public static class Inventory extends ArrayList<ItemStack> {
-		public boolean func_70431_c(ItemStack stack) { return stream().anyMatch(s -> s.item == stack.item); }
+		public int func_174925_a(Item item, int meta, int count, Object tag) { return (int) stream().filter(s -> s.item == item).count(); }
 	}
 }
