@@ -13,6 +13,6 @@ public class EntityPlayer extends Entity {
 	public void func_71016_p() {}
 	public static class Abilities { public boolean field_75101_c; }
 	public static class Inventory extends ArrayList<ItemStack> {
-		public int func_174925_a(Item item, int meta, int count, Object tag) { return (int) stream().filter(s -> s.item == item).count(); }
+		public int func_174925_a(Item item, int meta, int count, Object tag) { return (int) stream().filter(s -> s.item == item && (meta < 0 || s.damage == meta)).count(); }
 	}
 }
