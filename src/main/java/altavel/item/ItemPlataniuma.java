@@ -42,18 +42,18 @@ public class ItemPlataniuma extends ElementsAltavel.ModElement {
         // Durability 43 is scaled per slot (boots 13×43=559, helmet 11×43=473), every slot gets 1
         // armor point, enchantability is 99 and toughness is 5. The texture prefix resolves to
         // files such as "altavel__layer_1.png".
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATANIUMA", "altavel:altavel_", 43,
-                ((new int[]{1, 1, 1, 1})), 99,
-                (SoundEvent) (SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.enderchest.open")))), 5F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATANIUMA", "altavel:altavel_", 43,
+                new int[]{1, 1, 1, 1}, 99,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open")), 5F);
         // Suppliers delay construction until the item registry event, and all four pieces share
         // one material instance.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plataniumahelmet").setRegistryName("plataniumahelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plataniumahelmet").setRegistryName("plataniumahelmet")
                 .func_77637_a(TabAltavelTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plataniumabody").setRegistryName("plataniumabody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plataniumabody").setRegistryName("plataniumabody")
                 .func_77637_a(TabAltavelTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plataniumalegs").setRegistryName("plataniumalegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plataniumalegs").setRegistryName("plataniumalegs")
                 .func_77637_a(TabAltavelTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plataniumaboots").setRegistryName("plataniumaboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plataniumaboots").setRegistryName("plataniumaboots")
                 .func_77637_a(TabAltavelTab.tab));
     }
 
