@@ -23,7 +23,7 @@ public class RecipePlataniumcraft extends ElementsAltavel.ModElement {
 
 		// Runs in init, after registration has filled the static fields. One ore block smelts into
 		// one ItemAltavel.block for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPlataniumore.block, (int) (1)), new ItemStack(ItemAltavel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlataniumore.block, 1), new ItemStack(ItemAltavel.block, 1), 1F);
 
 	}
 
