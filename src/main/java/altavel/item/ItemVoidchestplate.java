@@ -57,11 +57,11 @@ public class ItemVoidchestplate extends ElementsAltavel.ModElement {
 
 		new int[] { 2, 5, 15, 2 }, 18,
 
-		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), 1.1F);
+		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), 1.1F);
 
 		// The name "voidchestplatebody" must match the body holder and the model path below, or
 		// body stays null.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			// Runs every tick while worn. The procedure needs the "entity" key and returns early
 			// without it.
@@ -69,25 +69,19 @@ public class ItemVoidchestplate extends ElementsAltavel.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				{
 
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 
-					$_dependencies.put("entity", entity);
+					dependencies.put("entity", entity);
 
-					ProcedureVoidchestplateBodyTickEvent.executeProcedure($_dependencies);
+					ProcedureVoidchestplateBodyTickEvent.executeProcedure(dependencies);
 
 				}
 
 			}
 
-		}.func_77655_b("voidchestplatebody").setRegistryName("voidchestplatebody")).func_77637_a(TabAltavelTab.tab));
+		}.func_77655_b("voidchestplatebody").setRegistryName("voidchestplatebody").func_77637_a(TabAltavelTab.tab));
 
 	}
 
