@@ -31,8 +31,6 @@ public class ProcedureVoidchestplateBodyTickEvent extends ElementsAltavel.ModEle
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		String tttt = "";
-
 		// Sets field_75101_c and sends it with func_71016_p. Non-players are left untouched.
 		if (entity instanceof EntityPlayer) {
 
@@ -44,9 +42,9 @@ public class ProcedureVoidchestplateBodyTickEvent extends ElementsAltavel.ModEle
 
 		// Each pass clears the flag again when the inventory holds no body stack, so only a match
 		// keeps it true.
-		for (int index0 = 0; index0 < (int) (6666); index0++) {
+		for (int index0 = 0; index0 < 6666; index0++) {
 
-			if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemVoidchestplate.body, -1, 0, null) == 0))) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemVoidchestplate.body, -1, 0, null) == 0) {
 
 				if (entity instanceof EntityPlayer) {
 
